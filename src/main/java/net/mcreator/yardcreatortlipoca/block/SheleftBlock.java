@@ -1,0 +1,10 @@
+package net.mcreator.yardcreatortlipoca.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SheleftBlock extends Block {
+	public SheleftBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
