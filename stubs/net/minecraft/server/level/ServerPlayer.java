@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: sleeps only at night, and keeps its respawn point.
+// Stand-in for Minecraft's ServerPlayer: sleeps only at night and not while asleep, and keeps its respawn point.
 package net.minecraft.server.level;
 
 import com.mojang.datafixers.util.Either;
@@ -21,6 +21,8 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Either<Player.BedSleepingProblem, Unit> m_7720_(BlockPos pos) {
+		if (sleepingPos != null)
+			return Either.left(Player.BedSleepingProblem.OTHER_PROBLEM);
 		if (m_9236_().day)
 			return Either.left(Player.BedSleepingProblem.NOT_POSSIBLE_NOW);
 		return super.m_7720_(pos);

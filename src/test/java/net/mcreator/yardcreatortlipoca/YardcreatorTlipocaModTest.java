@@ -73,6 +73,9 @@ class YardcreatorTlipocaModTest {
 		assertEquals(new BlockPos(10, 64, -5), player.sleepingPos);
 		assertRespawnAboveAndOneLine(player);
 		assertTrue(player.actionBar.isEmpty());
+		YardcreatorTlipocaModBlocks.CHUANG.get().m_6227_(new BlockState(), player.m_9236_(), new BlockPos(10, 64, -5), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		assertTrue(player.actionBar.isEmpty());
+		assertEquals(2, player.chat.size());
 	}
 
 	@Test

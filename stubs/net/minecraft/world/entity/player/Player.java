@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.mojang.datafixers.util.Either;
 import com.mojang.datafixers.util.Unit;
@@ -26,12 +27,14 @@ public class Player extends Entity {
 		return Either.right(Unit.INSTANCE);
 	}
 
+	// The game sends the message in a packet, which cannot carry null
 	public void m_5661_(Component message, boolean actionBar) {
-		(actionBar ? this.actionBar : chat).add(message);
+		(actionBar ? this.actionBar : chat).add(Objects.requireNonNull(message));
 	}
 
 	public enum BedSleepingProblem {
-		NOT_POSSIBLE_NOW(Component.m_237113_("You can sleep only at night"));
+		NOT_POSSIBLE_NOW(Component.m_237113_("You can sleep only at night")),
+		OTHER_PROBLEM(null);
 
 		private final Component message;
 

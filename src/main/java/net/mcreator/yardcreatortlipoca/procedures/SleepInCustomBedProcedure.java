@@ -24,7 +24,7 @@ public class SleepInCustomBedProcedure {
 			Player player = (Player) ep;
 			BlockPos bedPos = new BlockPos((int) xb, (int) yb, (int) zb);
 			player.m_7720_(bedPos).ifLeft(problem -> {
-				if (problem != null) {
+				if (problem != null && problem.m_36423_() != null) {
 					player.m_5661_(problem.m_36423_(), (true));
 				}
 			});
