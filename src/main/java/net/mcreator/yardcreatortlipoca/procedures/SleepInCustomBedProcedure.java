@@ -10,19 +10,10 @@ public class SleepInCustomBedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ep = null;
-		double xb = 0;
-		double yb = 0;
-		double zb = 0;
 		double miao = 0;
-		xb = x;
-		yb = y;
-		zb = z;
-		ep = entity;
 		if (entity instanceof Player _plr ? _plr.m_9236_().m_5776_() : false) {
-		} else if (entity instanceof Player) {
-			Player player = (Player) ep;
-			BlockPos bedPos = new BlockPos((int) xb, (int) yb, (int) zb);
+		} else if (entity instanceof Player player) {
+			BlockPos bedPos = new BlockPos((int) x, (int) y, (int) z);
 			player.m_7720_(bedPos).ifLeft(problem -> {
 				if (problem != null && problem.m_36423_() != null) {
 					player.m_5661_(problem.m_36423_(), (true));
